@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.Note;
+
+public interface Player {
+    boolean isSneaking();
+    void playNote(Location location, Object instrument, Note note);
+}
