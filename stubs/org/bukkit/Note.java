@@ -1,6 +1,14 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public interface Note {
-    byte getId();
+public class Note {
+    private final byte id;
+
+    public Note(int id) {
+        this.id = (byte) id;
+    }
+
+    public byte getId() {
+        return id;
+    }
 }

@@ -1,8 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.Location;
-import org.bukkit.Note;
+import org.bukkit.*;
 
 public interface Player {
     boolean isSneaking();

@@ -5,6 +5,6 @@ public interface Bisected {
     Half getHalf();
 
     enum Half {
-        TOP, BOTTOM
+        TOP
     }
 }

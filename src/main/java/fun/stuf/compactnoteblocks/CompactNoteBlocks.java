@@ -2,6 +2,7 @@ package fun.stuf.compactnoteblocks;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
+import org.bukkit.Note;
 import org.bukkit.Particle;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
@@ -54,11 +55,12 @@ public class CompactNoteBlocks extends JavaPlugin implements Listener {
         if (e.getAction() == Action.LEFT_CLICK_BLOCK || (!e.getPlayer().isSneaking() && e.getAction() == Action.RIGHT_CLICK_BLOCK) || (e.getPlayer().isSneaking() && e.getItem() == null)) {
             // The cast relies on the caller having checked for NOTE_BLOCK.
             NoteBlock noteBlock = (NoteBlock) e.getClickedBlock().getBlockData();
+            Note note = new Note((noteBlock.getNote().getId() + (e.getAction() == Action.RIGHT_CLICK_BLOCK ? 1 : 0)) % 25);
             // Only the clicking player hears this note.
-            e.getPlayer().playNote(e.getClickedBlock().getLocation(), noteBlock.getInstrument(), noteBlock.getNote());
+            e.getPlayer().playNote(e.getClickedBlock().getLocation(), noteBlock.getInstrument(), note);
             // With a count of 0, the NOTE particle takes offsetX as its colour, so the note id (0
             // to 24) is scaled to 0 to 1; id 12 gives 0.5.
-            e.getClickedBlock().getWorld().spawnParticle(Particle.NOTE, e.getClickedBlock().getLocation().add(0.5, 1.25, 0.5), 0, noteBlock.getNote().getId() / 24.0, 0, 0, 1);
+            e.getClickedBlock().getWorld().spawnParticle(Particle.NOTE, e.getClickedBlock().getLocation().add(0.5, 1.25, 0.5), 0, note.getId() / 24.0, 0, 0, 1);
         }
     }
 }

@@ -23,15 +23,14 @@ public class CompactNoteBlocksTest {
     public void clickPlaysUnderOpenTrapDoor() {
         PlayerInteractEvent e = mock(PlayerInteractEvent.class, RETURNS_DEEP_STUBS);
         TrapDoor trapDoor = mock(TrapDoor.class);
-        when(e.getAction()).thenReturn(Action.LEFT_CLICK_BLOCK);
+        when(e.getAction()).thenReturn(Action.RIGHT_CLICK_BLOCK);
         when(e.getClickedBlock().getType()).thenReturn(Material.NOTE_BLOCK);
         when(e.getClickedBlock().getBlockData()).thenReturn(mock(NoteBlock.class, RETURNS_DEEP_STUBS));
         when(e.getClickedBlock().getRelative(BlockFace.UP).getBlockData()).thenReturn(trapDoor);
-        when(trapDoor.getHalf()).thenReturn(TrapDoor.Half.BOTTOM);
         plugin.onNoteBlockInteract(e);
         verifyNoInteractions(e.getPlayer());
         when(trapDoor.isOpen()).thenReturn(true);
         plugin.onNoteBlockInteract(e);
-        verify(e.getPlayer()).playNote(any(), any(), any());
+        verify(e.getPlayer()).playNote(any(), any(), argThat(note -> note.getId() == 1));
     }
 }

@@ -5,6 +5,6 @@ public interface Slab {
     Type getType();
 
     enum Type {
-        TOP, BOTTOM
+        TOP
     }
 }
